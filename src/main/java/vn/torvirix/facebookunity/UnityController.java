@@ -1,0 +1,5 @@
+package vn.torvirix.facebookunity;
+
+public class UnityController {
+    public static String imageData;
+}
