@@ -26,14 +26,12 @@ public class FacebookController {
         this.activity = activity;
     }
     public void shareImage(Bitmap image){
-        // The bitmap is held in a static field so the queued Runnable reads it later; a second
-        // call before the first runs replaces it, so both dialogs share the newer image.
         FacebookController.image = image;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 SharePhoto photo = new SharePhoto.Builder()
-                        .setBitmap(FacebookController.image)
+                        .setBitmap(image)
                         .setCaption("TEST")
                         .build();
 
